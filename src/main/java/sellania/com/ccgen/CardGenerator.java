@@ -38,7 +38,7 @@ public class CardGenerator {
 		int position = -1;
 		Random rand = new Random();
 		do{
-			int value = rand.nextInt(9);
+			int value = rand.nextInt(10);
 			position = pattern.lastIndexOf("x");
 			if(position != -1){
 				pattern = replaceCharAt(position, value, pattern);

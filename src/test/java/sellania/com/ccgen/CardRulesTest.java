@@ -24,4 +24,9 @@ public class CardRulesTest {
 		assertEquals("4111111111111111", ((CardNumber) cards.get(1)).getNumber());
 	}
 
+	@Test(timeout = 10000)
+	public void wildcardCanBecomeANine() {
+		List<?> cards = new CardGenerator().generate("411111111111112x", 1);
+		assertEquals("4111111111111129", ((CardNumber) cards.get(0)).getNumber());
+	}
 }
