@@ -39,13 +39,14 @@ public class PatternsActivityTest {
 		return (Pattern) patterns.patternList.getItemAtPosition(position);
 	}
 
-	/** Starts the editor the patterns screen asked for, edits it, saves and hands its result back. */
+	/** Starts the editor the patterns screen asked for. */
 	private EditPatternActivity openEditor(PatternsActivity patterns) {
 		IntentForResult started = shadowOf(patterns).getNextStartedActivityForResult();
 		assertEquals(EditPatternActivity.class.getName(), started.intent.getComponent().getClassName());
 		return Robolectric.buildActivity(EditPatternActivity.class, started.intent).setup().get();
 	}
 
+	/** Saves the editor with the given pattern and hands its result back to the patterns screen. */
 	private void save(PatternsActivity patterns, EditPatternActivity editor, String pattern) {
 		editor.patternInput.setText(pattern);
 		editor.findViewById(R.id.saveButton).performClick();
