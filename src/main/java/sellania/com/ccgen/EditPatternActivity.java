@@ -60,6 +60,7 @@ public class EditPatternActivity extends Activity {
 	}
 
 	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.main_menu, menu);
 		return true;
 	}
 

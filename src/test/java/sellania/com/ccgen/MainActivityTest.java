@@ -1,15 +1,20 @@
 package sellania.com.ccgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.ListAdapter;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -27,6 +32,15 @@ public class MainActivityTest {
 	@Before
 	public void start() {
 		main = Robolectric.buildActivity(MainActivity.class).setup().get();
+	}
+
+	/** Chooses the item from the options menu that the activity's own onCreateOptionsMenu fills. */
+	static void chooseMenuItem(Activity activity, int id) {
+		Menu menu = new PopupMenu(activity, activity.getWindow().getDecorView()).getMenu();
+		assertTrue(activity.onCreateOptionsMenu(menu));
+		MenuItem item = menu.findItem(id);
+		assertNotNull(item);
+		assertTrue(activity.onOptionsItemSelected(item));
 	}
 
 	private void generate(String pattern, String count) {

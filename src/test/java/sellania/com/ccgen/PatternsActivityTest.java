@@ -105,6 +105,15 @@ public class PatternsActivityTest {
 	}
 
 	@Test
+	public void editorMenuOpensTheLegalInformation() {
+		PatternsActivity patterns = patterns();
+		MainActivityTest.chooseMenuItem(patterns, R.id.pattern_add_menu_item);
+		EditPatternActivity editor = openEditor(patterns);
+		MainActivityTest.chooseMenuItem(editor, R.id.direcciones_add_menu_item);
+		assertEquals(LegalInfoActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
 	public void editKeepsTheNameAndChangesThePattern() {
 		PatternsActivity patterns = patterns();
 		longPressAndPick(patterns, 0);
