@@ -91,7 +91,7 @@ public class MainActivityTest {
 
 	@Test
 	public void menuOpensTheLegalInformation() {
-		assertTrue(shadowOf(main).clickMenuItem(R.id.direcciones_add_menu_item));
+		chooseMenuItem(main, R.id.direcciones_add_menu_item);
 		Intent intent = shadowOf(main).getNextStartedActivity();
 		assertEquals(LegalInfoActivity.class.getName(), intent.getComponent().getClassName());
 		LegalInfoActivity legal = Robolectric.buildActivity(LegalInfoActivity.class, intent).setup().get();

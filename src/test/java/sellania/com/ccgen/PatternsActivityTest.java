@@ -79,7 +79,7 @@ public class PatternsActivityTest {
 	@Test
 	public void addSuggestsTheNextNameAndInsertsTheRow() {
 		PatternsActivity patterns = patterns();
-		assertTrue(shadowOf(patterns).clickMenuItem(R.id.pattern_add_menu_item));
+		MainActivityTest.chooseMenuItem(patterns, R.id.pattern_add_menu_item);
 		EditPatternActivity editor = openEditor(patterns);
 		assertEquals("My pattern 2", editor.nameInput.getText().toString());
 		save(patterns, editor, "5500xxxxxxxxxxxx");
