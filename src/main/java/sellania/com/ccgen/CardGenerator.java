@@ -49,7 +49,8 @@ public class CardGenerator {
 	}
 	
 	/**
-	 * Retries until count numbers pass isValid. A count of zero or less gives an empty list.
+	 * Retries until count numbers pass isValid. A count of zero or less gives an empty list, and so
+	 * does a pattern that no fill can make valid: one not 16 long, or one with no 'x' that fails.
 	 */
 	public ArrayList generate(String pattern, int count){
 		ArrayList cardList = new ArrayList();
@@ -60,6 +61,8 @@ public class CardGenerator {
 			if(card.isValid()){
 				cardList.add(card);
 				counter++;
+			}else if(pattern.length() != 16 || pattern.indexOf("x") == -1){
+				break;
 			}
 		}		
 		

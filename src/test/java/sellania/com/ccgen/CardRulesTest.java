@@ -29,4 +29,10 @@ public class CardRulesTest {
 		List<?> cards = new CardGenerator().generate("411111111111112x", 1);
 		assertEquals("4111111111111129", ((CardNumber) cards.get(0)).getNumber());
 	}
+
+	@Test(timeout = 10000)
+	public void patternThatNoFillCanMakeValidGivesNoNumbers() {
+		assertEquals(0, new CardGenerator().generate("4111xxxxxxxxxxxxx", 1).size());
+		assertEquals(0, new CardGenerator().generate("4111111111111112", 1).size());
+	}
 }
