@@ -92,7 +92,7 @@ public class PatternsActivityTest {
 	}
 
 	@Test
-	public void emptyNameIsRefusedAndTheEditorStays() {
+	public void emptyOrTakenNameIsRefusedAndTheEditorStays() {
 		PatternsActivity patterns = patterns();
 		shadowOf(patterns).clickMenuItem(R.id.pattern_add_menu_item);
 		EditPatternActivity editor = openEditor(patterns);
@@ -100,6 +100,11 @@ public class PatternsActivityTest {
 		editor.findViewById(R.id.saveButton).performClick();
 		TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.text);
 		assertEquals("The name can't be empty.", toast.getText().toString());
+		assertFalse(editor.isFinishing());
+		editor.nameInput.setText("Visa");
+		editor.findViewById(R.id.saveButton).performClick();
+		toast = ShadowToast.getLatestToast().getView().findViewById(R.id.text);
+		assertEquals("The name is already in use.", toast.getText().toString());
 		assertFalse(editor.isFinishing());
 		assertEquals(1, store.loadAll().size());
 	}
