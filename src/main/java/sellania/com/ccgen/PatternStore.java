@@ -55,6 +55,7 @@ public class PatternStore {
 		    	cursor.moveToNext();
 		    }
 		}		
+		cursor.close();
 		return result;
 	}
 	
