@@ -1,6 +1,8 @@
 package com.google.android.gms.d;
 
 import android.app.Dialog;
+import android.app.DialogFragment;
+import android.app.FragmentManager;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
@@ -8,7 +10,7 @@ import android.os.Bundle;
  * A simple Fragment containing a Dialog that is managed by the Activity's
  * FragmentManager.
  */
-public class g extends a.a.a.a.l {
+public class g extends DialogFragment {
 
   private Dialog aj = null;
   private DialogInterface.OnCancelListener ak = null;
@@ -26,14 +28,14 @@ public class g extends a.a.a.a.l {
   }
 
   @Override
-  public void a(a.a.a.a.u manager, String tag) {
-    super.a(manager, tag);
+  public void show(FragmentManager manager, String tag) {
+    super.show(manager, tag);
   }
 
   @Override
-  public Dialog c(Bundle savedInstanceState) {
+  public Dialog onCreateDialog(Bundle savedInstanceState) {
     if (aj == null) {
-      b(false);
+      setShowsDialog(false);
     }
     return aj;
   }

@@ -16,8 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import a.a.a.a.u;
-
 @RunWith(RobolectricTestRunner.class)
 public class GDialogTest {
 
@@ -26,7 +24,7 @@ public class GDialogTest {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		Dialog dialog = new Dialog(activity);
 		DialogInterface[] cancelled = new DialogInterface[1];
-		g.a(dialog, d -> cancelled[0] = d).a(new u(activity.getFragmentManager()), "dialog");
+		g.a(dialog, d -> cancelled[0] = d).show(activity.getFragmentManager(), "dialog");
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(dialog.isShowing());
 		dialog.cancel();
