@@ -6,23 +6,25 @@ import android.app.FragmentManager;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
+import com.google.android.gms.d.b.Preconditions;
+
 /**
  * A simple Fragment containing a Dialog that is managed by the Activity's
  * FragmentManager.
  */
-public class g extends DialogFragment {
+public class DialogHolderFragment extends DialogFragment {
 
-  private Dialog aj = null;
-  private DialogInterface.OnCancelListener ak = null;
+  private Dialog dialog = null;
+  private DialogInterface.OnCancelListener cancelListener = null;
 
-  public static g a(Dialog dialog, DialogInterface.OnCancelListener cancelListener) {
-    g fragment = new g();
-    Dialog safeDialog = (Dialog) com.google.android.gms.d.b.bo.a(dialog, "Cannot display null dialog");
+  public static DialogHolderFragment newInstance(Dialog dialog, DialogInterface.OnCancelListener cancelListener) {
+    DialogHolderFragment fragment = new DialogHolderFragment();
+    Dialog safeDialog = Preconditions.checkNotNull(dialog, "Cannot display null dialog");
     safeDialog.setOnCancelListener(null);
     safeDialog.setOnDismissListener(null);
-    fragment.aj = safeDialog;
+    fragment.dialog = safeDialog;
     if (cancelListener != null) {
-      fragment.ak = cancelListener;
+      fragment.cancelListener = cancelListener;
     }
     return fragment;
   }
@@ -34,16 +36,16 @@ public class g extends DialogFragment {
 
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
-    if (aj == null) {
+    if (dialog == null) {
       setShowsDialog(false);
     }
-    return aj;
+    return dialog;
   }
 
   @Override
   public void onCancel(DialogInterface dialog) {
-    if (ak != null) {
-      ak.onCancel(dialog);
+    if (cancelListener != null) {
+      cancelListener.onCancel(dialog);
     }
   }
 }

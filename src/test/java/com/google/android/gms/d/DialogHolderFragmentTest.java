@@ -17,14 +17,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class GDialogTest {
+public class DialogHolderFragmentTest {
 
 	@Test
 	public void showsTheDialogAndPassesACancelOn() {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		Dialog dialog = new Dialog(activity);
 		DialogInterface[] cancelled = new DialogInterface[1];
-		g.a(dialog, d -> cancelled[0] = d).show(activity.getFragmentManager(), "dialog");
+		DialogHolderFragment.newInstance(dialog, d -> cancelled[0] = d).show(activity.getFragmentManager(), "dialog");
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(dialog.isShowing());
 		dialog.cancel();
@@ -35,7 +35,7 @@ public class GDialogTest {
 	@Test
 	public void refusesANullDialog() {
 		try {
-			g.a((Dialog) null, null);
+			DialogHolderFragment.newInstance((Dialog) null, null);
 			fail();
 		} catch (NullPointerException e) {
 			assertEquals("Cannot display null dialog", e.getMessage());
