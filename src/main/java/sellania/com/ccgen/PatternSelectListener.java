@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.AdapterView;
 
-class PatternSelectListener implements android.widget.AdapterView.OnItemClickListener{
+class PatternSelectListener implements AdapterView.OnItemClickListener{
     final PatternsActivity activity;
 
     PatternSelectListener(PatternsActivity activity) {

@@ -54,7 +54,7 @@ public class PatternsActivity extends Activity{
 	public boolean onContextItemSelected(MenuItem item)
 	{  
 	  if(this.selectedPosition != -1){
-	  	int id = (int)item.getItemId();
+	  	int id = item.getItemId();
 	  	Pattern pattern = (Pattern)patternList.getItemAtPosition(this.selectedPosition);
 	  	
 	  	 switch (id) 

@@ -11,7 +11,6 @@ final class jj extends fl
     @Override
     protected byte[] b()
     {
-        String s = "";
-        return l.a( s );
+        return l.a( "" );
     }
 }
